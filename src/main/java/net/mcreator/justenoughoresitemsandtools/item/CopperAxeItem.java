@@ -1,0 +1,38 @@
+package net.mcreator.justenoughoresitemsandtools.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CopperAxeItem extends AxeItem {
+	public CopperAxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 256;
+			}
+
+			public float getSpeed() {
+				return 2f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 1f;
+			}
+
+			public int getLevel() {
+				return 1;
+			}
+
+			public int getEnchantmentValue() {
+				return 33;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.COPPER_INGOT));
+			}
+		}, 1f, -3.3f, new Item.Properties());
+	}
+}
