@@ -1,0 +1,31 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final Registry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(Registry<T> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public void register(IEventBus bus) { bus.register(this); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		entries.forEach((object, supplier) -> object.value = Registry.register(registry, object.getId(), supplier.get()));
+	}
+}
