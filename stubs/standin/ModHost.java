@@ -64,8 +64,10 @@ public class ModHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println(tab.getDisplayName().getString() + " (" + tab.getDisplayItems().size() + "): " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			List<ItemStack> items = tab.getDisplayItems();
+			System.out.println(tab.getDisplayName().getString() + " (" + items.size() + "): " + items.stream().map(ItemStack::getItem).toList());
+		}
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			System.out.println(BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + " trades:");
 			trades(profession).getTrades().forEach((level, listings) -> listings.forEach(listing -> System.out.println(level + ": " + describe(listing))));

@@ -33,8 +33,9 @@ class JustEnoughOresItemsAndToolsModTest {
 		List<Integer> counts = new ArrayList<>();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			assertTrue(lang.contains('"' + tab.getDisplayName().getString() + '"'));
-			counts.add(tab.getDisplayItems().size());
-			for (ItemStack stack : tab.getDisplayItems())
+			List<ItemStack> items = tab.getDisplayItems();
+			counts.add(items.size());
+			for (ItemStack stack : items)
 				assertEquals(JustEnoughOresItemsAndToolsMod.MODID, BuiltInRegistries.ITEM.getKey(stack.getItem()).getNamespace());
 		}
 		assertEquals(List.of(37, 10, 40, 33, 2), counts);
